@@ -1,0 +1,5 @@
+package com.SYVILIA.lengthen.Init;
+
+public interface IHasModel {
+    public void registryItemRender();
+}
