@@ -87,8 +87,8 @@ public class LoadMod {
         for (Class<?> type : subscribers) {
             post(type, SubscribeEvent.class, items);
         }
-        for (Class<?> type : subscribers) {
-            if (side.equals("client")) {
+        if (side.equals("client")) {
+            for (Class<?> type : subscribers) {
                 post(type, SubscribeEvent.class, new ModelRegistryEvent());
             }
         }
