@@ -1,6 +1,7 @@
 package com.SYVILIA.lengthen;
 
 import com.SYVILIA.lengthen.proxy.CommonProxy;
+import com.SYVILIA.lengthen.util.information;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -10,12 +11,12 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "lengthen", name = "Lengthen tool", version = "2.1.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = information.MODID, name = information.NAME, version = information.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class LongHandlePicks {
     @Mod.Instance
     public static LongHandlePicks instance = new LongHandlePicks();
 
-    @SidedProxy(serverSide = "com.SYVILIA.lengthen.proxy.CommonProxy", clientSide = "com.SYVILIA.lengthen.proxy.ClientProxy")
+    @SidedProxy(serverSide = information.COMMON, clientSide = information.CLIENT)
     public static CommonProxy proxy;
 
     public static Logger logger;
